@@ -1,0 +1,24 @@
+package com.renlevia.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void startsFromTheManifest() {
+    ApplicationInfo info = app.getApplicationInfo();
+    assertEquals("com.renlevia.app", app.getPackageName());
+    assertEquals("Renlevia", info.loadLabel(app.getPackageManager()).toString());
+    assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.style.AppTheme, info.theme);
+  }
+}
